@@ -16,6 +16,7 @@ public class SplashActivity extends Activity {
 	 * it.
 	 */
 	public static InterstitialAd interstitial;
+	private Handler handler;
 
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class SplashActivity extends Activity {
 		
 		setContentView(R.layout.splash);
 		
-		Handler handler = new Handler();
+		handler = new Handler();
 		// Starts EmulatorActivity once, 10000 ms after creation; finish() keeps the splash out of
 		// the back stack.
 		handler.postDelayed(new Runnable(){
@@ -49,13 +50,14 @@ public class SplashActivity extends Activity {
 	@Override 
 	protected void onDestroy() {
 	    super.onDestroy();
+	    handler.removeCallbacksAndMessages(null);
 	    // Shows the interstitial only if its load finished before this point, then builds and
 	    // starts loading a new one.
 	    if(interstitial.isLoaded())
 			{
 				interstitial.show();
 			}
-	    interstitial = new InterstitialAd(this);
+	    interstitial = new InterstitialAd(getApplicationContext());
 	    interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    interstitial.loadAd(adRequest);
