@@ -44,7 +44,7 @@ public class SplashActivity extends Activity {
 	
 	private void initAdSdk()
 	{
-		adinterface ad_interface = new adinterface();
+		new adinterface();
 	}
 	
 	@Override 
